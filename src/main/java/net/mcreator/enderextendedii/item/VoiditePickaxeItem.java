@@ -1,0 +1,57 @@
+package net.mcreator.enderextendedii.item;
+
+import net.mcreator.enderextendedii.EnderExtendedIiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the voidite pickaxe. The same tier literals are repeated in each voidite tool class
+ * rather than shared.
+ */
+@EnderExtendedIiModElements.ModElement.Tag
+public class VoiditePickaxeItem extends EnderExtendedIiModElements.ModElement {
+	@ObjectHolder("ender_extended_ii:voidite_pickaxe")
+	public static final Item block = null;
+	public VoiditePickaxeItem(EnderExtendedIiModElements instance) {
+		super(instance, 229);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. voidite_pickaxe must match the ObjectHolder path, or
+		// block stays null.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// VoiditeIngotItem.block is read when this is called, not when the tier is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("voidite_pickaxe"));
+	}
+}
