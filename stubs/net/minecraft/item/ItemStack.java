@@ -14,7 +14,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_77952_i() {

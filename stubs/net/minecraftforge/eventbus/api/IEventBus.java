@@ -5,16 +5,16 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	final Map<Method, Object> handlers = new LinkedHashMap<>();
+	final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(method.getModifiers()))
-				handlers.put(method, target);
+				handlers.add(Map.entry(method, target));
 	}
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Map.Entry<Method, Object> handler : handlers.entrySet()) {
+		for (Map.Entry<Method, Object> handler : handlers) {
 			Method method = handler.getKey();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
