@@ -32,6 +32,7 @@ public class EnderExtendedIiTest {
 		IArmorMaterial material = ((ArmorItem) VoiditeArmorItem.boots).func_200880_d();
 		assertEquals(195, material.func_200896_a(EquipmentSlotType.FEET));
 		assertEquals(165, material.func_200896_a(EquipmentSlotType.HEAD));
+		assertEquals(6, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertTrue(material.func_200898_c().test(new ItemStack(VoiditeIngotItem.block, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(VoiditeSwordItem.block, 1)));
 		String legs = ((ArmorItem) VoiditeArmorItem.legs).getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
