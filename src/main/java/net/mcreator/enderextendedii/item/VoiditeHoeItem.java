@@ -48,7 +48,7 @@ public class VoiditeHoeItem extends EnderExtendedIiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on each call.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidite_hoe"));

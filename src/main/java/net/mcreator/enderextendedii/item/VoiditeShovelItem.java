@@ -49,7 +49,7 @@ public class VoiditeShovelItem extends EnderExtendedIiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// VoiditeIngotItem.block is read when this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidite_shovel"));
