@@ -29,9 +29,6 @@ public class DeepEndCavesItem extends Item {
 			if(!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 				return ActionResultType.FAIL;
 			} else {
-				int i = blockpos.func_177958_n();
-				int j = blockpos.func_177956_o();
-				int k = blockpos.func_177952_p();
 				// A portal spawns only when this check passes; func_222118_a(1, ...) still runs
 				// and SUCCESS is still returned otherwise.
 				if(world.func_175623_d(blockpos)) {
