@@ -33,8 +33,8 @@ public class EnderExtendedIiTest {
 		assertEquals(195, material.func_200896_a(EquipmentSlotType.FEET));
 		assertEquals(165, material.func_200896_a(EquipmentSlotType.HEAD));
 		assertEquals(6, material.func_200902_b(EquipmentSlotType.CHEST));
-		assertTrue(material.func_200898_c().test(new ItemStack(VoiditeIngotItem.block, 1)));
-		assertFalse(material.func_200898_c().test(new ItemStack(VoiditeSwordItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(VoiditeIngotItem.item, 1)));
+		assertFalse(material.func_200898_c().test(new ItemStack(VoiditeSwordItem.item, 1)));
 		String legs = ((ArmorItem) VoiditeArmorItem.legs).getArmorTexture(null, null, EquipmentSlotType.LEGS, null);
 		assertEquals("ender_extended_ii:textures/models/armor/voidite_1_layer_2.png", legs);
 		assertTrue(((ArmorItem) VoiditeArmorItem.helmet).getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
@@ -43,20 +43,20 @@ public class EnderExtendedIiTest {
 
 	@Test
 	public void swordTierAddsFourDamageAndRepairsWithIngot() {
-		SwordItem sword = (SwordItem) VoiditeSwordItem.block;
+		SwordItem sword = (SwordItem) VoiditeSwordItem.item;
 		assertEquals(7f, sword.func_200894_d(), 0f);
-		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(VoiditeIngotItem.block, 1)));
+		assertTrue(sword.func_200891_e().func_200924_f().test(new ItemStack(VoiditeIngotItem.item, 1)));
 	}
 
 	static ActionResultType ignite(World world, PlayerEntity player, ItemStack stack, int x) {
-		return DeepEndCavesItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), Direction.UP));
+		return DeepEndCavesItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), Direction.UP));
 	}
 
 	@Test
 	public void igniterSpawnsPortalOnlyIntoAirAndOnlyForAPlayerWhoMayEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(DeepEndCavesItem.block, 1);
+		ItemStack stack = new ItemStack(DeepEndCavesItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, player, stack, 0));
 		assertSame(DeepEndCavesDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());

@@ -60,9 +60,9 @@ public class VoiditeArmorItem extends EnderExtendedIiModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads VoiditeIngotItem.block on every call, so it sees whatever that field holds
+				// Reads VoiditeIngotItem.item on every call, so it sees whatever that field holds
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

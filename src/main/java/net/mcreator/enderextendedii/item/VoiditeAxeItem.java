@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderExtendedIiModElements.ModElement.Tag
 public class VoiditeAxeItem extends EnderExtendedIiModElements.ModElement {
 	@ObjectHolder("ender_extended_ii:voidite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeAxeItem(EnderExtendedIiModElements instance) {
 		super(instance, 230);
 	}
@@ -24,7 +24,7 @@ public class VoiditeAxeItem extends EnderExtendedIiModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction. The registry name must match the ObjectHolder path, or
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class VoiditeAxeItem extends EnderExtendedIiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidite_axe"));

@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderExtendedIiModElements.ModElement.Tag
 public class VoiditeHoeItem extends EnderExtendedIiModElements.ModElement {
 	@ObjectHolder("ender_extended_ii:voidite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeHoeItem(EnderExtendedIiModElements instance) {
 		super(instance, 233);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction. voidite_hoe must match the ObjectHolder path, or block
+		// The supplier defers construction. voidite_hoe must match the ObjectHolder path, or item
 		// stays null.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class VoiditeHoeItem extends EnderExtendedIiModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot field on each call.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderExtendedIiModElements.ModElement.Tag
 public class VoiditeIngotItem extends EnderExtendedIiModElements.ModElement {
 	@ObjectHolder("ender_extended_ii:voidite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeIngotItem(EnderExtendedIiModElements instance) {
 		super(instance, 228);
 	}

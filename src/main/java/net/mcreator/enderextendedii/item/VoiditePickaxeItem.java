@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderExtendedIiModElements.ModElement.Tag
 public class VoiditePickaxeItem extends EnderExtendedIiModElements.ModElement {
 	@ObjectHolder("ender_extended_ii:voidite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditePickaxeItem(EnderExtendedIiModElements instance) {
 		super(instance, 229);
 	}
@@ -24,7 +24,7 @@ public class VoiditePickaxeItem extends EnderExtendedIiModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction. voidite_pickaxe must match the ObjectHolder path, or
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,9 +47,9 @@ public class VoiditePickaxeItem extends EnderExtendedIiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// VoiditeIngotItem.block is read when this is called, not when the tier is
+				// VoiditeIngotItem.item is read when this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("voidite_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderExtendedIiModElements.ModElement.Tag
 public class VoiditeSwordItem extends EnderExtendedIiModElements.ModElement {
 	@ObjectHolder("ender_extended_ii:voidite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoiditeSwordItem(EnderExtendedIiModElements instance) {
 		super(instance, 231);
 	}
@@ -24,7 +24,7 @@ public class VoiditeSwordItem extends EnderExtendedIiModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction. voidite_sword must match the ObjectHolder path, or
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -47,7 +47,7 @@ public class VoiditeSwordItem extends EnderExtendedIiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoiditeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("voidite_sword"));
